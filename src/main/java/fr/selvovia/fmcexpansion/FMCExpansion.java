@@ -58,8 +58,7 @@ public class FMCExpansion extends PlaceholderExpansion {
         Player player = offlinePlayer.getPlayer();
         switch (params) {
             case "isForgeUser":
-                boolean status = fmc.getAPI.isForgeUser(player);
-                if (status) return "true";
+                if (fmc.getAPI.isForgeUser(player)) return "true";
                 else return "false";
             case "getMods":
                 // Non-Forge players get "noMods" instead of a mod list.
